@@ -1,0 +1,84 @@
+package com.ralleren.game.bubble.zy;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.valrorio.game.platform.PayUtil;
+
+import java.util.HashMap;
+
+import mm.purchasesdk.OnPurchaseListener;
+
+/**
+ * 计费回调接口实现类。
+ * 根据计费代码获取商品数量。
+ * 结合游戏进行逻辑处理。
+ * 
+ */
+public class IAPListener implements OnPurchaseListener {
+	private final String TAG = "IAPListener";
+	private DreamyBubble context;
+	
+	public IAPListener(Context context) {
+		this.context = (DreamyBubble)context;
+	}
+
+	@Override
+	public void onAfterApply() {
+		
+	}
+
+	@Override
+	public void onAfterDownload() {
+		
+	}
+
+	@Override
+	public void onBeforeApply() {
+		
+	}
+
+	@Override
+	public void onBeforeDownload() {
+		
+	}
+	/** 
+	 * 订购 
+	 */
+	@Override
+	public void onBillingFinish(int statusCode, HashMap arg1) {
+		Log.d("", "billing finish, status code = " + statusCode);
+		if (statusCode == 102 || statusCode == 1001) {// 订购结果
+			if (arg1 != null) {
+				String paycode = (String)arg1.get("Paycode");
+				if (paycode != null && paycode.trim().length() != 0) {
+					PayUtil.OnEventPayResult(PayUtil.GetDiamondCount(paycode));
+					Toast.makeText(context, "购买成功！", Toast.LENGTH_LONG).show();
+				}
+			} else {
+				Toast.makeText(context, "购买失败，请稍后再试！", Toast.LENGTH_LONG).show();
+			}
+		} else {// 其他的结果
+			Toast.makeText(context, "购买失败，请稍后再试！", Toast.LENGTH_LONG).show();
+		}
+	}
+
+	/** 
+	 * 查询 
+	 */
+	@Override
+	public void onQueryFinish(int statusCode, HashMap arg1) {
+		
+	}
+
+	@Override
+	public void onUnsubscribeFinish(int arg0) {
+		
+	}
+
+	@Override
+	public void onInitFinish(int arg0) {
+		Log.e(TAG, "Init finish, status code = " + arg0);
+	}
+}
