@@ -47,11 +47,11 @@ public class IAPListener implements OnPurchaseListener {
 	 * 订购 
 	 */
 	@Override
-	public void onBillingFinish(int statusCode, HashMap arg1) {
+	public void onBillingFinish(int statusCode, HashMap result) {
 		Log.d("", "billing finish, status code = " + statusCode);
 		if (statusCode == 102 || statusCode == 1001) {// 订购结果
-			if (arg1 != null) {
-				String paycode = (String)arg1.get("Paycode");
+			if (result != null) {
+				String paycode = (String)result.get("Paycode");
 				if (paycode != null && paycode.trim().length() != 0) {
 					PayUtil.OnEventPayResult(PayUtil.GetDiamondCount(paycode));
 					Toast.makeText(context, "购买成功！", Toast.LENGTH_LONG).show();
@@ -68,17 +68,17 @@ public class IAPListener implements OnPurchaseListener {
 	 * 查询 
 	 */
 	@Override
-	public void onQueryFinish(int statusCode, HashMap arg1) {
+	public void onQueryFinish(int statusCode, HashMap result) {
 		
 	}
 
 	@Override
-	public void onUnsubscribeFinish(int arg0) {
+	public void onUnsubscribeFinish(int statusCode) {
 		
 	}
 
 	@Override
-	public void onInitFinish(int arg0) {
-		Log.e(TAG, "Init finish, status code = " + arg0);
+	public void onInitFinish(int statusCode) {
+		Log.e(TAG, "Init finish, status code = " + statusCode);
 	}
 }
