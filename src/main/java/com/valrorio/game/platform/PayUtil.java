@@ -11,7 +11,7 @@ import mm.purchasesdk.Purchase;
 public class PayUtil extends BaseUtil {
 	
 	public static native void OnEventPayResult(int DiamondCount);
-	public static native void OnEventPayNoticeType(int bNoticeType);
+	public static native void OnEventPayNoticeType(int noticeType);
 
 	public static void OpenPay(final String PayCode, final String Price) {
 		mActivity.runOnUiThread(new Runnable() {
