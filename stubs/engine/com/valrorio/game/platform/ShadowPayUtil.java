@@ -18,7 +18,7 @@ public class ShadowPayUtil {
 	}
 
 	@Implementation
-	protected static void OnEventPayNoticeType(int bNoticeType) {
-		noticeType = bNoticeType;
+	protected static void OnEventPayNoticeType(int noticeType) {
+		ShadowPayUtil.noticeType = noticeType;
 	}
 }
